@@ -67,43 +67,7 @@ public class ProductDetailActivity extends Activity {
     tvProductName.setText(product.optString("name"));
     tvAvailibility.setText(product.optBoolean("in_stock") ? R.string.in_stock : R.string.out_of_stock);
     tvReward.setText(getString(R.string.reward, product.optInt("reward_points")));
-    final int images = product.optJSONArray("images").length();
-    for (int i = 0; i < images; i++) {
-      TextView dot = new TextView(this);
-      dot.setText("●");
-      layoutDots.addView(dot);
-    }
-    vpProductImages.setAdapter(new PagerAdapter() {
-      @Override
-      public int getCount() {
-        return images;
-      }
-
-      @Override
-      public boolean isViewFromObject(View view, Object object) {
-        return view == object;
-      }
-
-      @Override
-      public Object instantiateItem(ViewGroup container, int position) {
-        ImageView image = new ImageView(container.getContext());
-        image.setImageResource(R.drawable.placeholder);
-        container.addView(image);
-        return image;
-      }
-
-      @Override
-      public void destroyItem(ViewGroup container, int position, Object object) {
-        container.removeView((View) object);
-      }
-    });
-    vpProductImages.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-      @Override
-      public void onPageSelected(int position) {
-        colorDots(position);
-      }
-    });
-    colorDots(0);
+    showImages(product.optJSONArray("images").length());
     fill(llColor, rvColor, product.optJSONArray("colors"), false);
     tvColor.setText(product.optJSONArray("colors").optString(0));
     tvDescription.setText(product.optString("short_description"));
@@ -131,6 +95,45 @@ public class ProductDetailActivity extends Activity {
   protected void onDestroy() {
     unbinder.unbind();
     super.onDestroy();
+  }
+
+  private void showImages(final int count) {
+    for (int i = 0; i < count; i++) {
+      TextView dot = new TextView(this);
+      dot.setText("●");
+      layoutDots.addView(dot);
+    }
+    vpProductImages.setAdapter(new PagerAdapter() {
+      @Override
+      public int getCount() {
+        return count;
+      }
+
+      @Override
+      public boolean isViewFromObject(View view, Object object) {
+        return view == object;
+      }
+
+      @Override
+      public Object instantiateItem(ViewGroup container, int position) {
+        ImageView image = new ImageView(container.getContext());
+        image.setImageResource(R.drawable.placeholder);
+        container.addView(image);
+        return image;
+      }
+
+      @Override
+      public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
+      }
+    });
+    vpProductImages.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+      @Override
+      public void onPageSelected(int position) {
+        colorDots(position);
+      }
+    });
+    colorDots(0);
   }
 
   private void colorDots(int current) {
